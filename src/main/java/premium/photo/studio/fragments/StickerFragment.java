@@ -16,8 +16,8 @@ import premium.photo.studio.adapters.StickersAdapter;
 import premium.photo.studio.utils.DataUtils;
 
 /**
- * The constructor takes the sticker key directly instead of through arguments, so this annotation
- * silences the lint check that wants a no-argument constructor.
+ * The sticker key comes through a second constructor, so this annotation
+ * silences the lint check that wants only a no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public class StickerFragment extends Fragment {
@@ -27,8 +27,12 @@ public class StickerFragment extends Fragment {
     private ArrayList<String> dataStickers;
     private String sticker;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String sticker) {
-        this.sticker = sticker;
+        setArguments(new Bundle());
+        getArguments().putString("sticker", sticker);
     }
 
     @Override
@@ -44,6 +48,7 @@ public class StickerFragment extends Fragment {
 
         recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
         // The list shown depends only on the sticker key passed to the constructor.
+        sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
         recyclerShape.setAdapter(mDataAdapter);
