@@ -46,7 +46,7 @@ public class StickerFragment extends Fragment {
         } catch (Exception e) {
         }
 
-        recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        recyclerShape = view.findViewById(R.id.recyclerShape);
         // The list shown depends only on the sticker key passed to the constructor.
         sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
